@@ -15,6 +15,7 @@ public class Loading1 extends AppCompatActivity {
     private static int SPLASH_TIME_OUT=8000;
 
     private ProgressBar spinner;
+    private Handler handler=new Handler();
 
 
     @Override
@@ -24,7 +25,7 @@ public class Loading1 extends AppCompatActivity {
 spinner=(ProgressBar)findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i =new Intent(Loading1.this,Main2.class);
@@ -34,5 +35,11 @@ spinner=(ProgressBar)findViewById(R.id.progressBar);
                 finish();
             }
         },SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
