@@ -28,8 +28,7 @@ public class Loading1 extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent i =new Intent(Loading1.this,Main2.class);
-                startActivity(i);
+                startActivity(new Intent(Loading1.this,Main2.class));
                 // Finishing drops the splash from the back stack, so Back from Main2 does not
                 // return here.
                 finish();
